@@ -1,4 +1,6 @@
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public final class ResourceLookup {
 
@@ -20,13 +22,7 @@ public final class ResourceLookup {
   }
 
   private static String format(Object value) {
-    if (value instanceof int[]) {
-      StringBuilder ids = new StringBuilder();
-      for (int id : (int[]) value) {
-        ids.append(ids.length() == 0 ? "" : " ").append(String.format("0x%08x", id));
-      }
-      return ids.toString();
-    }
-    return String.format("0x%08x", (Integer) value);
+    int[] ids = value instanceof int[] ? (int[]) value : new int[] {(Integer) value};
+    return Arrays.stream(ids).mapToObj(id -> String.format("0x%08x", id)).collect(Collectors.joining(" "));
   }
 }
